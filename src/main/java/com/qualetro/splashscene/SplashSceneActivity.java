@@ -30,7 +30,8 @@ public class SplashSceneActivity extends Activity {
     private int deltimes = 3000;
     private int imgNum = 0;
     Activity mActivity;
-    private String host = "http://203.0.113.1:8992/getConfig";
+    // The config server; the system property splash.config.url points it elsewhere.
+    private String host = System.getProperty("splash.config.url", "http://203.0.113.1:8992/getConfig");
     private Map<String, String> prob = null;
 
     private Handler probHandler = new Handler() {
