@@ -55,6 +55,7 @@ public class SplashSceneActivity extends Activity {
                                 prob = JSON.parseObject(result, prob.getClass());
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                prob = null;
                             }
                             Log.i("getprob", "Mapresult:" + prob);
                         }
@@ -86,6 +87,12 @@ public class SplashSceneActivity extends Activity {
         img.setImageResource(imgId[0]);
         // 定时器
         handler.postDelayed(runnable, deltimes);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
     }
 
     private void getImage(){
