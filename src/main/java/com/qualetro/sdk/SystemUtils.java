@@ -39,7 +39,7 @@ public class SystemUtils {
 		simOperator = tm == null ? null : tm.getSimOperator();
 	}
 
-	public void printelephonyManagerobileInfo() {
+	public void printMobileInfo() {
 		Log.i(TAG, "packageName:" + packageName + " versionName:" + versionName + " model:" + model
 				+ " osVersion:" + osVersion + " simOperator:" + simOperator);
 	}

@@ -75,7 +75,7 @@ public class SplashSceneActivity extends Activity {
         setContentView(R.layout.splash_scene);
         SystemUtils su = SystemUtils.getInstance();
         su.Init(this);
-        su.printelephonyManagerobileInfo();
+        su.printMobileInfo();
 
         //获取配置
         Message probMessage = new Message();
