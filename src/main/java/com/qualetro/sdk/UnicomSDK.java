@@ -111,13 +111,12 @@ public class UnicomSDK implements InterfaceIAP, InterfaceAppDelegate {
 	}
 
 	private void payOffLine(String paycode) {
-		final String code = paycode;
 		// The pay call is posted to the UI thread, so this returns before payment starts. The
 		// outcome arrives through offLineListener.
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				Utils.getInstances().pay(activity, code, offLineListener);
+				Utils.getInstances().pay(activity, paycode, offLineListener);
 			}
 		});
 	}
@@ -176,4 +175,4 @@ public class UnicomSDK implements InterfaceIAP, InterfaceAppDelegate {
 		// setPayDelegate must be called before any payment result arrives.
 		payDelegate.onPayCallback(result);
 	}
-};
+}

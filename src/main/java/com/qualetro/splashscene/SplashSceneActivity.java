@@ -51,8 +51,7 @@ public class SplashSceneActivity extends Activity {
                             Log.i("getprob", result);
                             //创建AllConfig
                             try {
-                                prob = new HashMap<>();
-                                prob = JSON.parseObject(result, prob.getClass());
+                                prob = JSON.parseObject(result, HashMap.class);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 prob = null;
@@ -82,7 +81,7 @@ public class SplashSceneActivity extends Activity {
         probMessage.what = 1;
         probHandler.sendMessage(probMessage);
 
-        img = (ImageView) findViewById(R.id.img_splash);
+        img = findViewById(R.id.img_splash);
         getImage();
         img.setImageResource(imgId[0]);
         // 定时器
