@@ -10,7 +10,7 @@ public class Constants {
 	 */
 	public static String SHARE_APP_ID = "YOUR_SHARE_APP_ID";
 	
-	public static String APP_SHARE_SCRECT = "YOUR_SHARE_SECRET";
+	public static String APP_SHARE_SECRET = "YOUR_SHARE_SECRET";
 	public static boolean IS_MM = false;
 	/**
 	 * Eighteen entries with ids "001" to "018" in order. In each string array the third item
